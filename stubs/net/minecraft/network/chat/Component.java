@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+    public static Component m_237113_(String pText) {
+        return new Component(pText);
+    }
+}
