@@ -45,8 +45,4 @@ public class Screen {
     protected void m_169411_(AbstractWidget w) {
         children.remove(w);
     }
-
-    public List<AbstractWidget> m_6702_() {
-        return children;
-    }
 }
