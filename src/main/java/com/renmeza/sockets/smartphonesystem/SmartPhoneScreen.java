@@ -36,11 +36,11 @@ public class SmartPhoneScreen extends Screen {
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
         super.m_88315_(guiGraphics, pMouseX, pMouseY, pPartialTick);
-        // The kernel draws after the superclass and gets its current state on every frame.
-        smartPhoneKernel.draw(new UIGraphics(guiGraphics,pMouseX,pMouseY),smartPhoneKernel.getState());
-        // Drawn after the kernel, so this 80x128 image lies on top; centred, e.g. width 320 gives
+        // Drawn before the kernel, so this 80x128 image lies beneath; centred, e.g. width 320 gives
         // x = 120.
         guiGraphics.m_280163_(new ResourceLocation("sockets","textures/gui/smartphone_background.png"),this.f_96543_/2-40,this.f_96544_/2-64,0.0F,0.0F,80,128,80,128);
+        // The kernel draws after the superclass and gets its current state on every frame.
+        smartPhoneKernel.draw(new UIGraphics(guiGraphics,pMouseX,pMouseY),smartPhoneKernel.getState());
     }
 
     @Override
